@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
+package net.minecraft.block.material;
+
+public final class Material {
+	/** Air (host). */
+	public static final Material field_151579_a = new Material("air");
+	/** Grass (organic). */
+	public static final Material field_151577_b = new Material("organic");
+	/** Rock. */
+	public static final Material field_151576_e = new Material("rock");
+	/** Iron. */
+	public static final Material field_151573_f = new Material("iron");
+	/** Plants. */
+	public static final Material field_151585_k = new Material("plants");
+
+	public final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	public final boolean immuneToFire;
+	public final float width;
+	public final float height;
+
+	private EntityType(Builder<T> builder) {
+		this.factory = builder.factory;
+		this.classification = builder.classification;
+		this.customClientFactory = builder.customClientFactory;
+		this.immuneToFire = builder.immuneToFire;
+		this.width = builder.width;
+		this.height = builder.height;
+	}
+
+	public EntityClassification getClassification() {
+		return classification;
+	}
+
+	/** Makes an entity of this type for a world. */
+	public T create(World world) {
+		return factory.create(this, world);
+	}
+
+	/** The client's copy, built from the spawn packet through the custom client factory. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? create(world) : customClientFactory.apply(packet, world);
+	}
+
+	/** Takes the raw type, so that a constructor taking its own EntityType fits. */
+	@SuppressWarnings("rawtypes")
+	public interface IFactory<T extends Entity> {
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private boolean immuneToFire;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		/** Create. */
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		/** Fire immune. */
+		public Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		/** Size. */
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** Build. */
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
+package net.minecraft.potion;
+
+public class Effect {
+	public final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+}

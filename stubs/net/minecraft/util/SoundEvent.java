@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

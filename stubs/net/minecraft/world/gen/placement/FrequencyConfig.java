@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig {
+	public final int count;
+
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}

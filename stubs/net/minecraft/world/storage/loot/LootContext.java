@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	/** Passed through to the drops. */
+	public static class Builder {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

@@ -3,15 +3,9 @@ package net.minecraft.block;
 
 public final class SoundType {
 	/** Plant. */
-	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185850_c = new SoundType();
 	/** Stone. */
-	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185851_d = new SoundType();
 	/** Metal. */
-	public static final SoundType field_185852_e = new SoundType("metal");
-
-	public final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
+	public static final SoundType field_185852_e = new SoundType();
 }

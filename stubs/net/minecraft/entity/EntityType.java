@@ -9,23 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	public final boolean immuneToFire;
-	public final float width;
-	public final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.customClientFactory = builder.customClientFactory;
-		this.immuneToFire = builder.immuneToFire;
-		this.width = builder.width;
-		this.height = builder.height;
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	/** Makes an entity of this type for a world. */
@@ -33,9 +21,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** The client's copy, built from the spawn packet through the custom client factory. */
+	/** The client's copy, built from the spawn packet through the custom client factory; null without one. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? create(world) : customClientFactory.apply(packet, world);
+		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
 	/** Takes the raw type, so that a constructor taking its own EntityType fits. */
@@ -46,15 +34,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private boolean immuneToFire;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** Create. */
@@ -81,14 +64,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** Fire immune. */
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
 		/** Size. */
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

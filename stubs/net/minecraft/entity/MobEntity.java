@@ -17,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** Movement controller and navigator. */
 	public MovementController field_70765_h;
 	public PathNavigator field_70699_by;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -32,11 +31,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** No AI. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	/** A player's right-click. */

@@ -5,15 +5,11 @@ import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	private final IItemTier tier;
-	public final float attackDamage;
-	public final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 		this.maxDamage = tier.func_200926_a();
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** A hit wears the stack by 1. */

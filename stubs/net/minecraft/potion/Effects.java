@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class Effects {
 	/** Slowness. */
-	public static final Effect field_76421_d = new Effect("slowness");
+	public static final Effect field_76421_d = new Effect();
 	/** Saturation. */
-	public static final Effect field_76443_y = new Effect("saturation");
+	public static final Effect field_76443_y = new Effect();
 }

@@ -9,18 +9,16 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
-/** A world of one dimension: block states (air where none is set), light (15 where none is set), particles, entities and dropped items. */
+/** A world of one dimension: block states (air where none is set), light (15 where none is set), particles and dropped items. */
 public class World implements IWorld {
 	private static final BlockState AIR = new Block(Block.Properties.func_200945_a(Material.field_151579_a)).func_176223_P();
 
-	public final List<Entity> entities = new ArrayList<>();
 	public final List<ItemStack> droppedItems = new ArrayList<>();
 	public final List<IParticleData> particles = new ArrayList<>();
 	private final Dimension dimension;
@@ -58,9 +56,5 @@ public class World implements IWorld {
 	/** Adds a particle. */
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(particle);
-	}
-
-	public void addEntity(Entity entity) {
-		entities.add(entity);
 	}
 }

@@ -3,19 +3,13 @@ package net.minecraft.block.material;
 
 public final class Material {
 	/** Air (host). */
-	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151579_a = new Material();
 	/** Grass (organic). */
-	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151577_b = new Material();
 	/** Rock. */
-	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151576_e = new Material();
 	/** Iron. */
-	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151573_f = new Material();
 	/** Plants. */
-	public static final Material field_151585_k = new Material("plants");
-
-	public final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
+	public static final Material field_151585_k = new Material();
 }

@@ -3,11 +3,5 @@ package net.minecraft.block.material;
 
 public final class MaterialColor {
 	/** Ice. */
-	public static final MaterialColor field_151657_g = new MaterialColor(0xA0A0FF);
-
-	public final int colorValue;
-
-	private MaterialColor(int colorValue) {
-		this.colorValue = colorValue;
-	}
+	public static final MaterialColor field_151657_g = new MaterialColor();
 }

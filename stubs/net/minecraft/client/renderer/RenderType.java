@@ -2,13 +2,7 @@
 package net.minecraft.client.renderer;
 
 public final class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-
-	public final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType CUTOUT = new RenderType();
 
 	/** Cutout. */
 	public static RenderType func_228643_e_() {

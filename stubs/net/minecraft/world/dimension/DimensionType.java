@@ -3,13 +3,7 @@ package net.minecraft.world.dimension;
 
 public final class DimensionType {
 	/** The overworld. */
-	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
+	public static final DimensionType field_223227_a_ = new DimensionType();
 	/** The nether. */
-	public static final DimensionType field_223228_b_ = new DimensionType("the_nether");
-
-	public final String name;
-
-	private DimensionType(String name) {
-		this.name = name;
-	}
+	public static final DimensionType field_223228_b_ = new DimensionType();
 }

@@ -121,9 +121,9 @@ public abstract class LivingEntity extends Entity {
 	/** Travel: moves by (strafe, up, forward) turned by yaw, times the move speed, then does the fall bookkeeping. */
 	public void func_213352_e(Vec3d move) {
 		double yaw = Math.toRadians(field_70177_z);
-		double dx = (move.x * Math.cos(yaw) - move.z * Math.sin(yaw)) * aiMoveSpeed;
-		double dy = move.y * aiMoveSpeed;
-		double dz = (move.z * Math.cos(yaw) + move.x * Math.sin(yaw)) * aiMoveSpeed;
+		double dx = (move.x() * Math.cos(yaw) - move.z() * Math.sin(yaw)) * aiMoveSpeed;
+		double dy = move.y() * aiMoveSpeed;
+		double dz = (move.z() * Math.cos(yaw) + move.x() * Math.sin(yaw)) * aiMoveSpeed;
 		setPosition(func_226277_ct_() + dx, func_226278_cu_() + dy, func_226281_cx_() + dz);
 		BlockPos below = new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_())).func_177977_b();
 		BlockState ground = field_70170_p.func_180495_p(below);

@@ -1,14 +1,5 @@
 // Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
 package net.minecraft.util.math;
 
-public class Vec3d {
-	public final double x;
-	public final double y;
-	public final double z;
-
-	public Vec3d(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+public record Vec3d(double x, double y, double z) {
 }

@@ -28,6 +28,8 @@ public abstract class Entity {
 	public double field_70169_q;
 	public double field_70166_s;
 	public float fallDistance;
+	/** Removed from the world. */
+	public boolean field_70128_L;
 	private double x;
 	private double y;
 	private double z;
@@ -60,6 +62,11 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Remove from the world. */
+	public void func_70106_y() {
+		field_70128_L = true;
 	}
 
 	/** Is ridden. */

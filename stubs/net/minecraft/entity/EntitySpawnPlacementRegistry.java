@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
@@ -18,11 +19,19 @@ public class EntitySpawnPlacementRegistry {
 		predicates.put(type, predicate);
 	}
 
-	/** Whether the type may spawn at the place; a type without a rule may. */
+	/** Whether the type may spawn at the place: its rule allows it (a type without a rule may) and its box, centred on the block, meets only air. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) predicates.get(type);
-		return predicate == null || predicate.test(type, world, reason, pos, random);
+		if (predicate != null && !predicate.test(type, world, reason, pos, random))
+			return false;
+		int reach = (int) Math.ceil(type.width / 2 - 0.5);
+		for (int dx = -reach; dx <= reach; dx++)
+			for (int dy = 0; dy < Math.ceil(type.height); dy++)
+				for (int dz = -reach; dz <= reach; dz++)
+					if (world.func_180495_p(pos.add(dx, dy, dz)).func_185904_a() != Material.field_151579_a)
+						return false;
+		return true;
 	}
 
 	public enum PlacementType {

@@ -10,10 +10,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	/** The size of an entity's box, in blocks. */
+	final float width;
+	final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.customClientFactory = builder.customClientFactory;
+		this.width = builder.width;
+		this.height = builder.height;
 	}
 
 	/** Makes an entity of this type for a world. */
@@ -35,6 +40,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private float width = 0.6F;
+		private float height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -69,6 +76,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** Size. */
 		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 

@@ -17,6 +17,7 @@ public abstract class MobEntity extends LivingEntity {
 	/** Movement controller and navigator. */
 	public MovementController field_70765_h;
 	public PathNavigator field_70699_by;
+	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -31,6 +32,19 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** No AI. */
 	public void func_94061_f(boolean noAI) {
+	}
+
+	/** Enable persistence: the mob no longer despawns. */
+	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	/** Check despawn: a mob that is not persistent is removed when the world's closest player is over 128 blocks away. */
+	public void func_70623_bb() {
+		double closest = field_70170_p.players.stream().mapToDouble(player -> Math.pow(player.func_226277_ct_() - func_226277_ct_(), 2)
+				+ Math.pow(player.func_226278_cu_() - func_226278_cu_(), 2) + Math.pow(player.func_226281_cx_() - func_226281_cx_(), 2)).min().orElse(0);
+		if (!persistenceRequired && closest > 128 * 128)
+			func_70106_y();
 	}
 
 	/** A player's right-click. */

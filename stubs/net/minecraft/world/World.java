@@ -9,16 +9,18 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
-/** A world of one dimension: block states (air where none is set), light (15 where none is set), particles and dropped items. */
+/** A world of one dimension: block states (air where none is set), light (15 where none is set), players, particles and dropped items. */
 public class World implements IWorld {
 	private static final BlockState AIR = new Block(Block.Properties.func_200945_a(Material.field_151579_a)).func_176223_P();
 
+	public final List<PlayerEntity> players = new ArrayList<>();
 	public final List<ItemStack> droppedItems = new ArrayList<>();
 	public final List<IParticleData> particles = new ArrayList<>();
 	private final Dimension dimension;

@@ -73,6 +73,7 @@ class MobsTest {
 	void rhinoWalkerSpawnsOnLitGrassOnly() {
 		World world = world();
 		world.setBlockState(POS.func_177977_b(), FrozzngrassBlock.block.func_176223_P());
+		world.setBlockState(POS.add(0, 3, 0), FrozenBricksBlock.block.func_176223_P());
 		assertTrue(canSpawn("rhino_walker", world));
 		world.setLight(POS, 0);
 		assertFalse(canSpawn("rhino_walker", world));
@@ -132,7 +133,7 @@ class MobsTest {
 	}
 
 	@Test
-	void warMachineIsSteeredWhenRiddenAndFallsBackWhenNot() {
+	void warMachineIsSteeredWhenRiddenAndFallsBackAndStaysWhenNot() {
 		LivingEntity machine = mob(type("war_machine_entity"));
 		PlayerEntity rider = new PlayerEntity(machine.field_70170_p);
 		rider.func_184220_m(machine);
@@ -152,6 +153,11 @@ class MobsTest {
 		alone.func_213352_e(new Vec3d(0, 0, 0));
 		assertEquals(0.5f, alone.field_70138_W);
 		assertEquals(0.02f, alone.field_70747_aH);
+		PlayerEntity far = new PlayerEntity(alone.field_70170_p);
+		far.setPosition(1000, 0, 0);
+		alone.field_70170_p.players.add(far);
+		((CreatureEntity) alone).func_70623_bb();
+		assertFalse(alone.field_70128_L);
 	}
 
 	@Test

@@ -58,7 +58,7 @@ public class RhinoWalkerEntity extends FrozencraftModElements.ModElement {
 	public void initElements() {
 		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 23f).func_206830_a("rhino_walker")
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 2.3f).func_206830_a("rhino_walker")
 				.setRegistryName("rhino_walker");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -3355444, -13421773, new Item.Properties().func_200916_a(FrostCraftcreativetabItemGroup.tab))

@@ -91,6 +91,7 @@ public class WarMachineEntityEntity extends FrozencraftModElements.ModElement {
 			// The entity drops no experience and does not despawn when the player is far away.
 			field_70728_aV = 0;
 			func_94061_f(false);
+			func_110163_bv();
 			// The flying controller and path navigator let the entity move freely in three
 			// dimensions; they depend on gravity being switched off.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);

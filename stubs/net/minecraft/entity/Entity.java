@@ -64,11 +64,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** Remove from the world. */
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	/** Is ridden. */
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();

@@ -40,8 +40,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private float width = 0.6F;
-		private float height = 1.8F;
+		private float width;
+		private float height;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 with Forge (the host), not the real host: only what the frozencraft mod calls.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,7 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private float health;
 	private float aiMoveSpeed;
 	/** Forward input. */
@@ -140,13 +138,9 @@ public abstract class LivingEntity extends Entity {
 		return aiMoveSpeed;
 	}
 
-	/** Held item. */
+	/** Held item: hands stay empty in this stand-in. */
 	public ItemStack func_184586_b(Hand hand) {
-		return heldItems.getOrDefault(hand, new ItemStack((Item) null, 0));
-	}
-
-	public void setHeldItem(Hand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
+		return new ItemStack((Item) null, 0);
 	}
 
 	/** Adds a potion effect. */

@@ -44,7 +44,7 @@ public abstract class MobEntity extends LivingEntity {
 		double closest = field_70170_p.players.stream().mapToDouble(player -> Math.pow(player.func_226277_ct_() - func_226277_ct_(), 2)
 				+ Math.pow(player.func_226278_cu_() - func_226278_cu_(), 2) + Math.pow(player.func_226281_cx_() - func_226281_cx_(), 2)).min().orElse(0);
 		if (!persistenceRequired && closest > 128 * 128)
-			func_70106_y();
+			field_70128_L = true;
 	}
 
 	/** A player's right-click. */

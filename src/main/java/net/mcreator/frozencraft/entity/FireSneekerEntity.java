@@ -59,9 +59,9 @@ public class FireSneekerEntity extends FrozencraftModElements.ModElement {
 	public void initElements() {
 		// The type is stored in a static because init, the spawn egg and the packet constructor
 		// all read it. Each of them sees null if it runs before initElements.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-				.func_220321_a(1.8f, 1.8f)).func_206830_a("fire_sneeker").setRegistryName("fire_sneeker");
+				.func_220321_a(1.8f, 1.8f).func_206830_a("fire_sneeker").setRegistryName("fire_sneeker");
 		elements.entities.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -15856114, -52736, new Item.Properties().func_200916_a(FrostCraftcreativetabItemGroup.tab))
@@ -140,17 +140,17 @@ public class FireSneekerEntity extends FrozencraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Energylesscore is dropped on every death, on top of the base drops. The count is
 			// fixed at 1 and ignores looting.
-			this.func_199701_a_(new ItemStack(EnergylesscoreItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EnergylesscoreItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class RhinoWalkerEntity extends FrozencraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 2.3f).func_206830_a("rhino_walker")
 				.setRegistryName("rhino_walker");
@@ -125,17 +125,17 @@ public class RhinoWalkerEntity extends FrozencraftModElements.ModElement {
 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

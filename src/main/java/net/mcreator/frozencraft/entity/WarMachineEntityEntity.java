@@ -56,7 +56,7 @@ public class WarMachineEntityEntity extends FrozencraftModElements.ModElement {
 		// The hitbox is 2 blocks wide and 5 tall, and the entity is immune to fire. Spawn data
 		// goes through the custom client factory so the client can build the entity from the spawn
 		// packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2f, 5f)
 				.func_206830_a("war_machine_entity").setRegistryName("war_machine_entity");
@@ -118,17 +118,17 @@ public class WarMachineEntityEntity extends FrozencraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One WarMachineItem is dropped on every death, in addition to whatever the parent
 			// drops.
-			this.func_199701_a_(new ItemStack(WarMachineItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WarMachineItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Takes no fall damage

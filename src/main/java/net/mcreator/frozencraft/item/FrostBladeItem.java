@@ -52,7 +52,7 @@ public class FrostBladeItem extends FrozencraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReforcedfrostiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReforcedfrostiumingotItem.block, 1));
 			}
 
 		}, 3, -2f, new Item.Properties().func_200916_a(FrostCraftcreativetabItemGroup.tab)) {

@@ -54,12 +54,12 @@ public class FrostiumArmorItem extends FrozencraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FrostiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostiumIngotItem.block, 1));
 			}
 
 			// This name is used only for client-side rendering, so it is stripped from the server

@@ -48,7 +48,7 @@ public class IcyPotionItem extends FrozencraftModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty bottle is created before the parent call, which consumes the potion.
-			ItemStack retval = new ItemStack(EmptyIcypotionItem.block, (int) (1));
+			ItemStack retval = new ItemStack(EmptyIcypotionItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the drink used up the last potion, the bottle replaces it in the hand slot.
 			if (itemstack.func_190926_b())

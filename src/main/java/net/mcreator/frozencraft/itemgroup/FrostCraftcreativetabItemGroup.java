@@ -23,7 +23,7 @@ public class FrostCraftcreativetabItemGroup extends FrozencraftModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FrozzngrassBlock.block, (int) (1));
+				return new ItemStack(FrozzngrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -82,23 +82,16 @@ public class FrostyFuitBlock extends FrozencraftModElements.ModElement {
 			// places nothing.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGen, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-			   DimensionType dimensionType = world.func_201675_m().func_186058_p();
-			   boolean dimensionCriteria = false;
-			   if(dimensionType == DimensionType.field_223227_a_) {
-				   dimensionCriteria = true;
-			   }
-			   if (!dimensionCriteria)
-				   return false;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				if (dimensionType != DimensionType.field_223227_a_)
+					return false;
 				return super.func_212245_a(world, chunkGen, random, pos, config);
 			}
 		};
 		// The loop checks every registered biome but adds the feature only to frost_land. If no
 		// biome has that key, nothing is added.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-		   boolean biomeCriteria = false;
-		   if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("frozencraft:frost_land")))
-			   biomeCriteria = true;
-			if(!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("frozencraft:frost_land")))
 				continue;
 			// Each placement attempt tries 64 positions within the cluster, and the frequency is 3
 			// attempts per chunk.

@@ -82,23 +82,16 @@ public class FrozenSunBlock extends FrozencraftModElements.ModElement {
 			// returns false.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGen, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-			   DimensionType dimensionType = world.func_201675_m().func_186058_p();
-			   boolean dimensionCriteria = false;
-			   if(dimensionType == DimensionType.field_223227_a_) {
-				   dimensionCriteria = true;
-			   }
-			   if (!dimensionCriteria)
-				   return false;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				if (dimensionType != DimensionType.field_223227_a_)
+					return false;
 				return super.func_212245_a(world, chunkGen, random, pos, config);
 			}
 		};
-		// Only the biome registered as frostium's frost_land key gets the feature; every other
+		// Only the biome registered as frozencraft's frost_land key gets the feature; every other
 		// biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-		   boolean biomeCriteria = false;
-		   if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("frozencraft:frost_land")))
-			   biomeCriteria = true;
-			if(!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("frozencraft:frost_land")))
 				continue;
 			// Each placement attempt tries 64 positions, with a frequency of 1 per chunk, a third
 			// of frosty_fuit's rate.

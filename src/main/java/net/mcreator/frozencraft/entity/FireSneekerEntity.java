@@ -71,12 +71,9 @@ public class FireSneekerEntity extends FrozencraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose key equals "nether" qualifies. Every other biome is skipped and
 			// gets no spawn entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
 				continue;
 			// Spawn weight is 10, and min and max group size are both 4, so packs always have
 			// exactly 4.
@@ -187,7 +184,6 @@ public class FireSneekerEntity extends FrozencraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Two particles are spawned every living tick. Each position is offset 0 to 1 from the
 			// entity on every axis. Each velocity is (r - 0.5) * 0.5, which lies in [-0.25, 0.25).
 			// For example, r = 0.9 gives 0.2.

@@ -155,17 +155,11 @@ public class WarMachineEntityEntity extends FrozencraftModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The parent interaction runs first, and the result is always true no matter what it
 			// returns. Any right-click mounts the player, whatever is held in the hand.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @FrozencraftModElements.ModElement.Tag
@@ -61,13 +60,9 @@ public class FrostBladeItem extends FrozencraftModElements.ModElement {
 				// The parent call keeps the normal durability loss on hit, and its result is
 				// returned unchanged after slowness is applied to the struck entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GiveSlownessProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GiveSlownessProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}).setRegistryName("frost_blade"));

@@ -47,12 +47,9 @@ public class FrozenFruitItem extends FrozencraftModElements.ModElement {
 			// The parent call consumes one fruit and applies the food. Its stack is returned
 			// unchanged after slowness is applied to the eater.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GiveSlownessProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GiveSlownessProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

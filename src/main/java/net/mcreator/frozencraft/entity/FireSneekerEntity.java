@@ -188,14 +188,14 @@ public class FireSneekerEntity extends FrozencraftModElements.ModElement {
 			// entity on every axis. Each velocity is (r - 0.5) * 0.5, which lies in [-0.25, 0.25).
 			// For example, r = 0.9 gives 0.2.
 			for (int i = 0; i < 2; ++i) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197617_j, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 
@@ -356,17 +356,17 @@ public class FireSneekerEntity extends FrozencraftModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal limbs move together. RightArm and RightLeg use +cos, LeftArm and LeftLeg
-			// use -cos, and all are scaled by f1. When f1 is 0 no limb swings.
-			this.RightArm.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1;
-			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
+			// use -cos, and all are scaled by limbSwingAmount. When it is 0 no limb swings.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// These lines convert degrees to radians by dividing by about 57.3. For example, 90
 			// becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
-			this.RightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

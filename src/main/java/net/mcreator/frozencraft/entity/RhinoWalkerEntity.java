@@ -82,7 +82,7 @@ public class RhinoWalkerEntity extends FrozencraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelrhinowalwer(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new Modelrhinowalker(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("frozencraft:textures/rhinowalkertexture.png");
@@ -166,7 +166,7 @@ public class RhinoWalkerEntity extends FrozencraftModElements.ModElement {
 		}
 	}
 
-	public static class Modelrhinowalwer extends EntityModel<Entity> {
+	public static class Modelrhinowalker extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer legs;
 		private final ModelRenderer piernaadelanteizq;
@@ -176,7 +176,7 @@ public class RhinoWalkerEntity extends FrozencraftModElements.ModElement {
 		private final ModelRenderer head;
 		private final ModelRenderer head3_r1;
 
-		public Modelrhinowalwer() {
+		public Modelrhinowalker() {
 			this.field_78090_t = 256;
 			this.field_78089_u = 256;
 
@@ -248,13 +248,13 @@ public class RhinoWalkerEntity extends FrozencraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.piernaadelanteder.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.piernaatrasizq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.piernaatrasder.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.piernaadelanteizq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.piernaadelanteder.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.piernaatrasizq.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.piernaatrasder.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.piernaadelanteizq.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -133,7 +133,7 @@ public class WarMachineEntityEntity extends FrozencraftModElements.ModElement {
 
 		// Takes no fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -217,13 +217,13 @@ public class WarMachineEntityEntity extends FrozencraftModElements.ModElement {
 				// moved this tick. Example: a move of 0.1 blocks gives 0.1 * 4 = 0.4, and the
 				// swing amount closes 40% of the gap to that value each tick.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f2 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float swing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
 				// The cap keeps the swing amount at or below 1 however fast the entity moves.
-				if (f2 > 1F)
-					f2 = 1F;
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				if (swing > 1F)
+					swing = 1F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -387,9 +387,9 @@ public class WarMachineEntityEntity extends FrozencraftModElements.ModElement {
 			// Adding PI puts the right arm in opposite phase to the left arm.
 			this.brazoder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use the same cosine with opposite signs, so they always swing against each
-			// other, at a faster rate than the arms (1.0 against 0.6662).
-			this.piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// other, at a faster rate than the arms (limbSwing against limbSwing * 0.6662).
+			this.piernaizq.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

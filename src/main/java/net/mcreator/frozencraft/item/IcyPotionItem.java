@@ -48,18 +48,18 @@ public class IcyPotionItem extends FrozencraftModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty bottle is created before the parent call, which consumes the potion.
-			ItemStack retval = new ItemStack(EmptyIcypotionItem.block, 1);
+			ItemStack bottle = new ItemStack(EmptyIcypotionItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the drink used up the last potion, the bottle replaces it in the hand slot.
 			if (itemstack.func_190926_b())
-				return retval;
+				return bottle;
 			if (entity instanceof PlayerEntity) {
-				PlayerEntity entityToSpawn = (PlayerEntity) entity;
+				PlayerEntity player = (PlayerEntity) entity;
 				// Creative players get no bottle. Otherwise, if the inventory cannot accept it,
 				// the bottle is dropped.
-				if (!entityToSpawn.func_184812_l_())
-					if (!entityToSpawn.field_71071_by.func_70441_a(retval))
-						entityToSpawn.func_71019_a(retval, false);
+				if (!player.func_184812_l_())
+					if (!player.field_71071_by.func_70441_a(bottle))
+						player.func_71019_a(bottle, false);
 			}
 			return itemstack;
 		}

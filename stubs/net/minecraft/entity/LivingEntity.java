@@ -10,12 +10,10 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -136,11 +134,6 @@ public abstract class LivingEntity extends Entity {
 	/** Move speed. */
 	public float func_70689_ay() {
 		return aiMoveSpeed;
-	}
-
-	/** Held item: hands stay empty in this stand-in. */
-	public ItemStack func_184586_b(Hand hand) {
-		return new ItemStack((Item) null, 0);
 	}
 
 	/** Adds a potion effect. */
